@@ -130,10 +130,16 @@ public abstract class OneClickRun
     return find(root, AbstractButton.class, text);
   }
 
-  // The field that the label of this text is set for.
+  // The field that the label of this text is set for; n counts labels of the same text.
+  static Component field(Container root, String label, int n)
+  {
+    return all(root, JLabel.class).stream().filter(l -> label.equals(text(l))).toList()
+      .get(n).getLabelFor();
+  }
+
   static Component field(Container root, String label)
   {
-    return find(root, JLabel.class, label).getLabelFor();
+    return field(root, label, 0);
   }
 
   // Clicks later on the event thread: the click may open a modal box that waits for the test.
@@ -143,10 +149,14 @@ public abstract class OneClickRun
     EventQueue.invokeAndWait(() -> { });
   }
 
+  static void type(Component field, String text) throws Exception
+  {
+    EventQueue.invokeAndWait(() -> ((JTextComponent)field).setText(text));
+  }
+
   static void type(Container root, String label, String text) throws Exception
   {
-    JTextComponent tf = (JTextComponent)field(root, label);
-    EventQueue.invokeAndWait(() -> tf.setText(text));
+    type(field(root, label), text);
   }
 
   // The message of the error box, which is closed after reading.
