@@ -35,6 +35,7 @@ public class HelpContext
       {
         m_window = new JFrame();
         m_window.setSize(500, 400);
+        m_window.setLocationRelativeTo(null);
       }
       JEditorPane pane = new JEditorPane();
       pane.setContentType("text/html");

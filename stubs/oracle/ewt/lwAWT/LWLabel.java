@@ -29,8 +29,12 @@ public class LWLabel extends JLabel
     });
   }
 
+  // Only visible text needs room, so a label of blanks, a spacer, may shrink away.
   public Dimension getMinimumSize()
   {
-    return new Dimension(0, getPreferredSize().height);
+    Dimension d = super.getMinimumSize();
+    if (getText() == null || getText().trim().length() == 0)
+      d.width = 0;
+    return d;
   }
 }
