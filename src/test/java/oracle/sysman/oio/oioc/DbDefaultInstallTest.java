@@ -2,9 +2,7 @@ package oracle.sysman.oio.oioc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.EventQueue;
 import java.awt.Window;
@@ -14,7 +12,6 @@ import java.nio.file.Files;
 import java.util.List;
 
 import javax.swing.JComboBox;
-import javax.swing.JEditorPane;
 
 import org.junit.Test;
 
@@ -46,8 +43,6 @@ public class DbDefaultInstallTest extends OneClickRun
     EventQueue.invokeAndWait(() -> w.paint(shot.getGraphics()));
     assertNotEquals(0xE6EEF6, shot.getRGB(3, w.getHeight() - 3) & 0xFFFFFF);
 
-    click(button(w, "Help"));
-    Window help = window("One Click Installation");
-    assertTrue(all((Container)help, JEditorPane.class).get(0).getText().contains("click Next"));
+    assertHelpPage(w, "One Click Installation", "click Next");
   }
 }

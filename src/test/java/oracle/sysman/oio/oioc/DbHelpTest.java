@@ -1,11 +1,6 @@
 package oracle.sysman.oio.oioc;
 
-import static org.junit.Assert.assertTrue;
-
-import java.awt.Container;
 import java.awt.Window;
-
-import javax.swing.JEditorPane;
 
 import org.junit.Test;
 
@@ -16,9 +11,6 @@ public class DbHelpTest extends OneClickRun
   {
     start("stage/db", "-sourceLoc", "/mnt/shiphome", OUI_CLASS);
     Window w = window("Oracle Database 10g Installation - Installation Method");
-    click(button(w, "Help"));
-    Window help = window("Select Installation Method");
-    String page = all((Container)help, JEditorPane.class).get(0).getText();
-    assertTrue(page, page.contains("Basic Installation installs the database"));
+    assertHelpPage(w, "Select Installation Method", "Basic Installation installs the database");
   }
 }

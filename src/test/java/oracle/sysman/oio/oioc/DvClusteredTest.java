@@ -3,11 +3,10 @@ package oracle.sysman.oio.oioc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Container;
 import java.awt.Window;
 import java.util.Arrays;
 
-import javax.swing.JEditorPane;
+import javax.swing.JLabel;
 
 import org.junit.Test;
 
@@ -22,11 +21,9 @@ public class DvClusteredTest extends OneClickRun
     click(button(first, "Clustered Installation"));
     click(button(first, "Next"));
     Window w = window("Oracle Data Vault Installation - Accounts and Passwords");
-    assertTrue(all(w, javax.swing.JLabel.class).stream().noneMatch(l -> "Data Vault Name:".equals(text(l))));
+    assertTrue(all(w, JLabel.class).stream().noneMatch(l -> "Data Vault Name:".equals(text(l))));
 
-    click(button(w, "Help"));
-    Window help = window("Data Vault Accounts and Passwords");
-    assertTrue(all((Container)help, JEditorPane.class).get(0).getText().contains("Account Manager"));
+    assertHelpPage(w, "Data Vault Accounts and Passwords", "Account Manager");
 
     type(w, "Data Vault Owner:", "dvowner");
     type(w, "Data Vault Owner Password:", "Dv1!pasw");

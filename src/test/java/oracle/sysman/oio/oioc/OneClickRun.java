@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
+import javax.swing.JEditorPane;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.text.JTextComponent;
@@ -168,6 +169,14 @@ public abstract class OneClickRun
     click(all((Container)box, AbstractButton.class).get(0));
     waitFor("error box closed", () -> !box.isShowing());
     return message;
+  }
+
+  // Help on this screen shows the page of that title, with that text.
+  static void assertHelpPage(Window screen, String title, String text) throws Exception
+  {
+    click(button(screen, "Help"));
+    String page = all((Container)window(title), JEditorPane.class).get(0).getText();
+    assertTrue(page, page.contains(text));
   }
 
   static int exitStatus() throws InterruptedException
