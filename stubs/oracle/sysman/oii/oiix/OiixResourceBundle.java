@@ -20,8 +20,12 @@ public class OiixResourceBundle
     }
   }
 
+  // Only a text holding a placeholder such as {0} is formatted; any other comes back as the bundle has it.
   public static String getString(String bundle, String key, String[] args)
   {
-    return MessageFormat.format(getString(bundle, key), (Object[])args);
+    String sText = getString(bundle, key);
+    if (!sText.matches("(?s).*\\{\\d.*"))
+      return sText;
+    return MessageFormat.format(sText, (Object[])args);
   }
 }
