@@ -162,7 +162,7 @@ public class OiocOneClickInstaller extends BufferedFrame
   /**
    * This is static, so f1, f2 and f3 all share one status value.
    */
-  private static int m_nStatus = NOT_DONE;
+  private static volatile int m_nStatus = NOT_DONE;
 
   // Directory chooser used by the Browse button
   //
@@ -941,9 +941,9 @@ public class OiocOneClickInstaller extends BufferedFrame
       debug(args[i]);
       if (args[i].equalsIgnoreCase("-sourceLoc"))
       {
-        // -sourceLoc must be followed by a value, because the next argument is taken as the
-        // location.
-        s_shiphomeLocation = args[i+1];
+        // The next argument is taken as the location; a -sourceLoc given last is ignored.
+        if (i + 1 < length)
+          s_shiphomeLocation = args[i+1];
       } else if (args[i].startsWith("UnixGroups"))
       {
         bUnixGroups = true;

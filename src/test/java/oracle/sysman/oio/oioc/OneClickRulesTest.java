@@ -3,6 +3,7 @@ package oracle.sysman.oio.oioc;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,6 +26,18 @@ public class OneClickRulesTest
 
     OiocOneClickInstaller._args = new String[] { "-debug", "-silent" };
     assertArrayEquals(new String[] { "X=1" }, m_installer.getArgs(List.of("X=1")));
+  }
+
+  @Test
+  public void processCmdArgsTakesTheValueAfterSourceLocAndIgnoresOneGivenLast() throws Exception
+  {
+    Method process = OiocOneClickInstaller.class.getDeclaredMethod("processCmdArgs", String[].class);
+    process.setAccessible(true);
+    process.invoke(m_installer, (Object)new String[] { "-sourceLoc", "/mnt/shiphome" });
+    assertEquals("/mnt/shiphome", OiocOneClickInstaller.s_shiphomeLocation);
+
+    process.invoke(m_installer, (Object)new String[] { "oracle.sysman.oii.oiic.OiicInstaller", "-sourceLoc" });
+    assertEquals("/mnt/shiphome", OiocOneClickInstaller.s_shiphomeLocation);
   }
 
   @Test
