@@ -367,9 +367,8 @@ public class OiocOneClickDB extends OiocOneClickInstaller implements ActionListe
 		gridbag4.setConstraints(mllPasswd, c4);
 		panel3.add(mllPasswd);
 		
-		// A gridwidth of 0 is GridBagConstraints.REMAINDER, so panel3 takes the rest of row 4 of
-		// centerPanel.
-		addComponent(panel3, centerPanel, gridbag2, c2, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0,4,0,1,1 ,1,new Insets(0,0,0,0));			
+		// panel3 takes the rest of row 4 of centerPanel.
+		addComponent(panel3, centerPanel, gridbag2, c2, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0,4,GridBagConstraints.REMAINDER,1,1 ,1,new Insets(0,0,0,0));			
 	}
 
 	public void createSouthPanel()
@@ -707,8 +706,8 @@ public class OiocOneClickDB extends OiocOneClickInstaller implements ActionListe
 		// they are.
 		if (m_sInstall.equalsIgnoreCase("10G"))
 		{
-			iWidth = 647;
-			iHeight = 505;			
+			iWidth = OiocOneClickConstants.OCC_UI_WIDTH_10G;
+			iHeight = OiocOneClickConstants.OCC_UI_HEIGHT_10G;
 			sTitle = "UI_TITLE_10G";
 			
 			BACKGROUND_IMAGE = "bg.jpg";			

@@ -113,7 +113,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
     LWLabel titleLabel = new LWLabel(sMainLabel);
     titleLabel.setForeground(Color.black);
 
-    titleLabel.setFont(new Font(DEFAULT_FONT_NAME, OiixLanguage.getFontStyle(1), TITLE_SIZE));
+    titleLabel.setFont(new Font(DEFAULT_FONT_NAME, OiixLanguage.getFontStyle(Font.BOLD), TITLE_SIZE));
     titlePanel.add(titleLabel, "North");
 
     MultiLineLabel mllDetailDesc = new MultiLineLabel(WordWrapper.getTextWrapper(), sDetailDesc);
@@ -140,10 +140,9 @@ public class OiocOneClickDV extends OiocOneClickInstaller
     this.mainPanel = new LWContainer();
     this.mainPanel.setLayout(this.gridbag0);
     this.c0.insets = new Insets(10, 0, 10, 0);
-    // 18 is GridBagConstraints.NORTHWEST and 2 is HORIZONTAL: components sit at the top left and
-    // stretch across the width.
-    this.c0.anchor = 18;
-    this.c0.fill = 2;
+    // Components sit at the top left and stretch across the width.
+    this.c0.anchor = GridBagConstraints.NORTHWEST;
+    this.c0.fill = GridBagConstraints.HORIZONTAL;
 
     // GridBagLayout.setConstraints stores a copy, so c0 is reused for every component. Each value
     // set on it stays in force for all later components until overwritten, so reordering these
@@ -205,7 +204,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
     String sBasicInstall = OiixResourceBundle.getString("oracle.sysman.oio.oior.OiorOneClickRes", "UI_SI");
     String sBasicDesc = OiixResourceBundle.getString("oracle.sysman.oio.oior.OiorOneClickRes", "UI_LBL_DVBSC_TEXT");
 
-    Font font_radio = new Font(DEFAULT_FONT_NAME, OiixLanguage.getFontStyle(1), RADIO_SIZE);
+    Font font_radio = new Font(DEFAULT_FONT_NAME, OiixLanguage.getFontStyle(Font.BOLD), RADIO_SIZE);
     // Both buttons share one group and basic starts selected, so exactly one is on.
     this.m_cbgModes = new LWCheckboxGroup();
     this.m_cbBasic = new LWCheckbox(sBasicInstall, true, this.m_cbgModes);
@@ -214,9 +213,9 @@ public class OiocOneClickDV extends OiocOneClickInstaller
     MultiLineLabel mllBsc = new MultiLineLabel(WordWrapper.getTextWrapper(), sBasicDesc);
     mllBsc.setForeground(Color.black);
 
-    // 0 is GridBagConstraints.REMAINDER, so each radio button and description fills a whole row.
-    // The value is still set on c0 when this method returns.
-    this.c0.gridwidth = 0;
+    // Each radio button and description fills a whole row. The value is still set on c0 when this
+    // method returns.
+    this.c0.gridwidth = GridBagConstraints.REMAINDER;
     this.c0.insets = new Insets(8, 0, 3, 0);
     this.gridbag0.setConstraints(this.m_cbBasic, this.c0);
     this.panel1.add(this.m_cbBasic);
@@ -264,7 +263,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.weightx = 1.0D;
     this.c0.insets = new Insets(3, 0, 7, 0);
-    this.c0.gridwidth = 0;
+    this.c0.gridwidth = GridBagConstraints.REMAINDER;
     String sDefName = this.m_props.getProperty("dvname");
     this.m_tfDVName = new LWTextField(sDefName);
     // Capped at 8 characters here only; validateDVName checks emptiness and characters.
@@ -285,9 +284,8 @@ public class OiocOneClickDV extends OiocOneClickInstaller
     this.panel2.setLayout(this.gridbag0);
     this.c0.weightx = 1.0D;
     this.c0.insets = new Insets(8, 0, 7, 5);
-    // -1 is RELATIVE: the home field takes all but the last cell, and Browse, as REMAINDER, ends
-    // the row.
-    this.c0.gridwidth = -1;
+    // The home field takes all but the last cell, and Browse, as REMAINDER, ends the row.
+    this.c0.gridwidth = GridBagConstraints.RELATIVE;
     String sDefHome = getHomeLoc();
     this.m_tfDVHome = new LWTextField(sDefHome);
     lblDVHome.setLabelFor(this.m_tfDVHome);
@@ -295,7 +293,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
     this.panel2.add(this.m_tfDVHome);
     this.c0.weightx = 0.01D;
     this.c0.insets = new Insets(3, 0, 7, 0);
-    this.c0.gridwidth = 0;
+    this.c0.gridwidth = GridBagConstraints.REMAINDER;
     this.m_browseButton = new PushButton(sBrowse);
     this.m_browseButton.addActionListener(this);
     this.m_browseButton.setRightmost(true);
@@ -304,7 +302,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
     this.panel2.add(this.m_browseButton);
     this.c0.weightx = 0.01D;
     this.c0.insets = new Insets(0, 0, 0, 0);
-    this.c0.gridwidth = 0;
+    this.c0.gridwidth = GridBagConstraints.REMAINDER;
     this.gridbag0.setConstraints(this.panel2, this.c0);
     this.centerPanel.add(this.panel2);
 
@@ -326,7 +324,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.weightx = 1.0D;
     this.c0.insets = new Insets(9, 0, 7, 0);
-    this.c0.gridwidth = 0;
+    this.c0.gridwidth = GridBagConstraints.REMAINDER;
     this.m_tfOwner = new LWTextField();
     // 30 matches the upper length limit in validateDVOwner.
     this.m_tfOwner.setMaximumChars(30);
@@ -353,7 +351,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.weightx = 0.01D;
     this.c0.insets = new Insets(11, 0, 10, 5);
-    this.c0.gridwidth = -1;
+    this.c0.gridwidth = GridBagConstraints.RELATIVE;
     LWLabel lblConfOwnerPasswd = new LWLabel(sConfOwnerPasswd);
     lblConfOwnerPasswd.setForeground(Color.black);
     this.gridbag0.setConstraints(lblConfOwnerPasswd, this.c0);
@@ -361,7 +359,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.weightx = 0.5D;
     this.c0.insets = new Insets(9, 0, 7, 0);
-    this.c0.gridwidth = 0;
+    this.c0.gridwidth = GridBagConstraints.REMAINDER;
     this.m_pfConfOwnerPasswd = new LWPasswordField("");
     this.m_pfConfOwnerPasswd.setMaximumChars(30);
     lblConfOwnerPasswd.setLabelFor(this.m_pfConfOwnerPasswd);
@@ -370,7 +368,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.insets = new Insets(11, 0, 10, 0);
     this.c0.weightx = 1.0D;
-    this.c0.gridwidth = 0;
+    this.c0.gridwidth = GridBagConstraints.REMAINDER;
     this.m_cbMgr = new LWCheckbox(sSeparateMgr, false);
     this.m_cbMgr.setForeground(Color.black);
     this.gridbag0.setConstraints(this.m_cbMgr, this.c0);
@@ -387,7 +385,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.weightx = 1.0D;
     this.c0.insets = new Insets(9, 0, 7, 0);
-    this.c0.gridwidth = 0;
+    this.c0.gridwidth = GridBagConstraints.REMAINDER;
     this.m_tfMgr = new LWTextField();
     this.m_tfMgr.setMaximumChars(30);
     lblDVMgr.setLabelFor(this.m_tfMgr);
@@ -412,7 +410,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.weightx = 0.01D;
     this.c0.insets = new Insets(11, 0, 10, 5);
-    this.c0.gridwidth = -1;
+    this.c0.gridwidth = GridBagConstraints.RELATIVE;
     LWLabel lblConfMgrPasswd = new LWLabel(sConfMgrPasswd);
     lblConfMgrPasswd.setForeground(Color.black);
     this.gridbag0.setConstraints(lblConfMgrPasswd, this.c0);
@@ -420,7 +418,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.weightx = 0.5D;
     this.c0.insets = new Insets(9, 0, 7, 0);
-    this.c0.gridwidth = 0;
+    this.c0.gridwidth = GridBagConstraints.REMAINDER;
     this.m_pfConfMgrPasswd = new LWPasswordField("");
     this.m_pfConfMgrPasswd.setMaximumChars(30);
     lblConfMgrPasswd.setLabelFor(this.m_pfConfMgrPasswd);
@@ -458,7 +456,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.weightx = 1.0D;
     this.c0.insets = new Insets(9, 0, 7, 0);
-    this.c0.gridwidth = 0;
+    this.c0.gridwidth = GridBagConstraints.REMAINDER;
     this.n_tfOwner = new LWTextField();
     this.n_tfOwner.setMaximumChars(30);
     lblDVOwner.setLabelFor(this.n_tfOwner);
@@ -483,7 +481,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.weightx = 0.01D;
     this.c0.insets = new Insets(11, 0, 10, 5);
-    this.c0.gridwidth = -1;
+    this.c0.gridwidth = GridBagConstraints.RELATIVE;
     LWLabel lblConfOwnerPasswd = new LWLabel(sConfOwnerPasswd);
     lblConfOwnerPasswd.setForeground(Color.black);
     this.gridbag0.setConstraints(lblConfOwnerPasswd, this.c0);
@@ -491,7 +489,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.weightx = 0.5D;
     this.c0.insets = new Insets(9, 0, 7, 0);
-    this.c0.gridwidth = 0;
+    this.c0.gridwidth = GridBagConstraints.REMAINDER;
     this.n_pfConfOwnerPasswd = new LWPasswordField("");
     this.n_pfConfOwnerPasswd.setMaximumChars(30);
     lblConfOwnerPasswd.setLabelFor(this.n_pfConfOwnerPasswd);
@@ -500,7 +498,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.insets = new Insets(11, 0, 10, 0);
     this.c0.weightx = 1.0D;
-    this.c0.gridwidth = 0;
+    this.c0.gridwidth = GridBagConstraints.REMAINDER;
     this.n_cbMgr = new LWCheckbox(sSeparateMgr, false);
     this.n_cbMgr.setForeground(Color.black);
     this.gridbag0.setConstraints(this.n_cbMgr, this.c0);
@@ -516,7 +514,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.weightx = 1.0D;
     this.c0.insets = new Insets(9, 0, 7, 0);
-    this.c0.gridwidth = 0;
+    this.c0.gridwidth = GridBagConstraints.REMAINDER;
     this.n_tfMgr = new LWTextField();
     this.n_tfMgr.setMaximumChars(30);
     lblDVMgr.setLabelFor(this.n_tfMgr);
@@ -541,7 +539,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.weightx = 0.01D;
     this.c0.insets = new Insets(11, 0, 10, 5);
-    this.c0.gridwidth = -1;
+    this.c0.gridwidth = GridBagConstraints.RELATIVE;
     LWLabel lblConfMgrPasswd = new LWLabel(sConfMgrPasswd);
     lblConfMgrPasswd.setForeground(Color.black);
     this.gridbag0.setConstraints(lblConfMgrPasswd, this.c0);
@@ -549,7 +547,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
 
     this.c0.weightx = 0.5D;
     this.c0.insets = new Insets(9, 0, 7, 0);
-    this.c0.gridwidth = 0;
+    this.c0.gridwidth = GridBagConstraints.REMAINDER;
     this.n_pfConfMgrPasswd = new LWPasswordField("");
     this.n_pfConfMgrPasswd.setMaximumChars(30);
     lblConfMgrPasswd.setLabelFor(this.n_pfConfMgrPasswd);
@@ -1235,8 +1233,8 @@ public class OiocOneClickDV extends OiocOneClickInstaller
    * Dialog size, title key, and a title argument that depends on the screen.
    */
   public void setVars() {
-    iWidth = 647;
-    iHeight = 505;
+    iWidth = OiocOneClickConstants.OCC_UI_WIDTH_10G;
+    iHeight = OiocOneClickConstants.OCC_UI_HEIGHT_10G;
     sTitle = "UI_TITLE_DV";
 
     String arg = new String();

@@ -185,8 +185,8 @@ public class OiocOneClickInstaller extends BufferedFrame
 
   // The dimensions of the visible area.
   //
-  protected static int iWidth  = 560;
-  protected static int iHeight = 490;
+  protected static int iWidth  = OiocOneClickConstants.OCC_UI_WIDTH;
+  protected static int iHeight = OiocOneClickConstants.OCC_UI_HEIGHT;
 
   // Title info
   protected static String sTitle = "UI_TITLE_9I";
