@@ -48,7 +48,7 @@ public class OiocOneClickDB extends OiocOneClickInstaller implements ActionListe
 	private LWCheckbox m_cbBasic = null, m_cbAdvanced = null;
 	private LWCheckboxGroup m_cbgModes = null;
 	private PushButton  m_nextButton = null, m_cancelButton = null, m_helpButton = null, m_backButton = null, m_installButton = null, m_browseButton = null;
-	private String errorMsg = new String();
+	private String errorMsg = "";
 	private int countErr = 0;
 
 	public static int DONE_CLICKED = 1;
@@ -519,7 +519,7 @@ public class OiocOneClickDB extends OiocOneClickInstaller implements ActionListe
 			showErrorMessage(errorMsg);
 			// Reset so the next validation starts again at Error1 without repeating the old
 			// messages.
-			errorMsg = new String();
+			errorMsg = "";
 			countErr = 0;
 			return false;
 		}
@@ -554,8 +554,6 @@ public class OiocOneClickDB extends OiocOneClickInstaller implements ActionListe
 
 	private boolean validatePassword()
 	{
-		boolean bRet = true;
-		
 		if( m_cbStarterDB.getState())
 		{
 			String pwd = m_pfSysPasswd.getText();
@@ -575,16 +573,15 @@ public class OiocOneClickDB extends OiocOneClickInstaller implements ActionListe
 				return false;
 			}
 		}
-		return bRet;
+		return true;
 	}
 
 
 	public String[] getCommandArray()
 	{
 
-		String loc = null, db = null, sid = null;
+		String loc = null, db = null;
 		String sVar = null;
-		boolean bSdb = m_cbStarterDB.getState();
 		int status = getStatus();	
 
 		List v = new ArrayList();
@@ -696,8 +693,7 @@ public class OiocOneClickDB extends OiocOneClickInstaller implements ActionListe
 			}						
 		}
 
-		String[] sArgs = getArgs(v);
-		return sArgs;
+		return getArgs(v);
 	}
 	
 	public void setVars() {

@@ -74,7 +74,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
   private PushButton m_installButton = null;
   private PushButton m_browseButton = null;
   private PushButton m_langsButton = null;
-  private String errorMsg = new String();
+  private String errorMsg = "";
   private int countErr = 0;
   /**
    * Static flags shared by all instances. isPanel1 picks the help id; basicInstall picks which
@@ -742,9 +742,8 @@ public class OiocOneClickDV extends OiocOneClickInstaller
    */
   public boolean validateFields(int status)
   {
-    boolean bRet = true;
     if ((status == BASIC_CLICKED) || (status == RAC_CLICKED))
-      return bRet;
+      return true;
     if (status == BDONE_CLICKED) {
       validateDVName();
       validateDVHome();
@@ -756,11 +755,11 @@ public class OiocOneClickDV extends OiocOneClickInstaller
     if (this.errorMsg.length() != 0) {
       showErrorMessage(this.errorMsg);
       // Reset after showing, so the next attempt numbers its messages from Error1 again.
-      this.errorMsg = new String();
+      this.errorMsg = "";
       this.countErr = 0;
       return false;
     }
-    return bRet;
+    return true;
   }
 
   /**
@@ -770,7 +769,6 @@ public class OiocOneClickDV extends OiocOneClickInstaller
   private boolean validateDVName()
   {
     String sSName = this.m_tfDVName.getText();
-    boolean bRet = true;
     if ((sSName == null) || (sSName.trim().length() == 0)) {
       this.countErr += 1;
       this.errorMsg = (this.errorMsg + "Error" + this.countErr + ": " + OiixResourceBundle.getString("oracle.sysman.oio.oior.OiorOneClickRes", "VAL_DVNAME_EMPTY") + "\n\n");
@@ -785,12 +783,11 @@ public class OiocOneClickDV extends OiocOneClickInstaller
       this.errorMsg = (this.errorMsg + "Error" + this.countErr + ": " + OiixResourceBundle.getString("oracle.sysman.oio.oior.OiorOneClickRes", "VAL_DVNAME_BADCHAR") + "\n\n");
       return false;
     }
-    return bRet;
+    return true;
   }
 
   private boolean validateDVHome()
   {
-    boolean bRet = true;
     String sHLoc = this.m_tfDVHome.getText();
 
     if ((sHLoc == null) || (sHLoc.trim().length() == 0)) {
@@ -805,7 +802,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
       return false;
     }
 
-    return bRet;
+    return true;
   }
 
   /**
@@ -814,8 +811,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
    */
   private boolean validateDVOwner(int status)
   {
-    boolean bRet = true;
-    String sOwner = new String();
+    String sOwner = "";
 
     if (status == BDONE_CLICKED)
       sOwner = this.m_tfOwner.getText();
@@ -840,7 +836,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
       return false;
     }
 
-    return bRet;
+    return true;
   }
 
   /**
@@ -848,9 +844,8 @@ public class OiocOneClickDV extends OiocOneClickInstaller
    */
   private boolean validateDVMgr(int status)
   {
-    boolean bRet = true;
     boolean checked = false;
-    String sMgr = new String();
+    String sMgr = "";
 
     if (status == BDONE_CLICKED) {
       checked = this.m_cbMgr.getState();
@@ -880,7 +875,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
       }
     }
 
-    return bRet;
+    return true;
   }
 
   /**
@@ -893,12 +888,11 @@ public class OiocOneClickDV extends OiocOneClickInstaller
    */
   private boolean validateOwnerPassword(int status)
   {
-    boolean bRet = true;
     boolean checked = false;
-    String ownerpwd = new String();
-    String confownerPwd = new String();
-    String dvname = new String();
-    String mgrname = new String();
+    String ownerpwd = "";
+    String confownerPwd = "";
+    String dvname = "";
+    String mgrname = "";
 
     if (status == BDONE_CLICKED) {
       checked = this.m_cbMgr.getState();
@@ -964,7 +958,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
       return false;
     }
 
-    return bRet;
+    return true;
   }
 
   /**
@@ -973,12 +967,11 @@ public class OiocOneClickDV extends OiocOneClickInstaller
    */
   private boolean validateMgrPassword(int status)
   {
-    boolean bRet = true;
     boolean checked = false;
-    String mgrpwd = new String();
-    String confmgrPwd = new String();
-    String dvname = new String();
-    String mgrname = new String();
+    String mgrpwd = "";
+    String confmgrPwd = "";
+    String dvname = "";
+    String mgrname = "";
 
     if (status == BDONE_CLICKED) {
       checked = this.m_cbMgr.getState();
@@ -1038,7 +1031,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
       }
     }
 
-    return bRet;
+    return true;
   }
 
   /**
@@ -1048,7 +1041,6 @@ public class OiocOneClickDV extends OiocOneClickInstaller
    */
   public String[] getCommandArray()
   {
-    String sSID = null;
     int status = getStatus();
 
     List v = new ArrayList();
@@ -1058,7 +1050,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
     v.add("FROM_LOCATION=" + s_shiphomeLocation);
 
     // Example: selected languages en and fr give "{en,fr}", used for both language arguments.
-    String langs = new String("{" + (String)this.m_selectedLangs.elementAt(0));
+    String langs = "{" + this.m_selectedLangs.elementAt(0);
 
     for (int t = 1; t < this.m_selectedLangs.size(); t++) {
       String lang = (String)this.m_selectedLangs.elementAt(t);
@@ -1100,7 +1092,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
       sVar = this.m_props.getProperty("VAR_CONF_OWNER_PASSWD");
       v.add(sVar + "=" + "\"" + this.m_pfConfOwnerPasswd.getText() + "\"");
 
-      String sResp = new String();
+      String sResp = "";
 
       // The response file is the one at the same index as the first install type equal to
       // DV_BASIC, ignoring case.
@@ -1151,7 +1143,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
       v.add(sVar + "=" + "\"" + this.n_pfConfOwnerPasswd.getText() + "\"");
       sAddnCmdLine = this.m_props.getProperty("OUI_CMD_LIST_ADVANCED");
 
-      String sResp = new String();
+      String sResp = "";
 
       // Same lookup as the basic path, matching DV_RAC.
       for (int i = 0; i < this.m_oInstallTypes.size(); i++) {
@@ -1189,8 +1181,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
         }
       }
     }
-    String[] sArgs = getArgs(v);
-    return sArgs;
+    return getArgs(v);
   }
 
   /**
@@ -1237,7 +1228,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
     iHeight = OiocOneClickConstants.OCC_UI_HEIGHT_10G;
     sTitle = "UI_TITLE_DV";
 
-    String arg = new String();
+    String arg = "";
 
     if (getStatus() == NOT_DONE)
       arg = OiixResourceBundle.getString("oracle.sysman.oio.oior.OiorOneClickRes", "UI_MAIN_ARG");

@@ -266,7 +266,7 @@ public class OiocOneClickInstaller extends BufferedFrame
     // Get the center and south panel from the obj object.
     //
     obj.createCenterPanel();
-    obj.createSouthPanel();;
+    obj.createSouthPanel();
 
     m_mainPanel.add(m_northPanel, "North");
     m_mainPanel.add(m_centerPanel, "Center");
@@ -356,7 +356,7 @@ public class OiocOneClickInstaller extends BufferedFrame
   {
       // StringTokenizer treats each of the characters {, ", } and comma as a separate delimiter
       // and skips empty tokens. So {"typical","custom"} gives [typical, custom].
-      String sDelim = new String("{\"}" + ",");
+      String sDelim = "{\"},";
       List oInstallTypes = getListFromString(
                                m_props.getProperty("installtypes"), sDelim);
 
@@ -768,12 +768,8 @@ public class OiocOneClickInstaller extends BufferedFrame
 
   public int runInstaller()
   {
-    int retCode = 0;
-    retCode =
-      OiicInstaller.getOiicInstallerInstance()
-          .runInstaller(obj.getCommandArray());
-
-    return retCode;
+    return OiicInstaller.getOiicInstallerInstance()
+        .runInstaller(obj.getCommandArray());
   }
 
 
@@ -866,7 +862,7 @@ public class OiocOneClickInstaller extends BufferedFrame
        // previous value.
        if (supLanguages != null)
        {
-         String sDelim = new String("{\"}" + ",");
+         String sDelim = "{\"},";
          List supList  = getListFromString(supLanguages,sDelim);
          Vector vSupLangs = new Vector();
 
