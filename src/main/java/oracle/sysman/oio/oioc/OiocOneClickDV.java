@@ -891,21 +891,21 @@ public class OiocOneClickDV extends OiocOneClickInstaller
     boolean checked = false;
     String ownerpwd = "";
     String confownerPwd = "";
-    String dvname = "";
+    String ownername = "";
     String mgrname = "";
 
     if (status == BDONE_CLICKED) {
       checked = this.m_cbMgr.getState();
       ownerpwd = this.m_pfOwnerPasswd.getText();
       confownerPwd = this.m_pfConfOwnerPasswd.getText();
-      dvname = this.m_tfOwner.getText();
+      ownername = this.m_tfOwner.getText();
       mgrname = this.m_tfMgr.getText();
     }
     if (status == RDONE_CLICKED) {
       checked = this.n_cbMgr.getState();
       ownerpwd = this.n_pfOwnerPasswd.getText();
       confownerPwd = this.n_pfConfOwnerPasswd.getText();
-      dvname = this.n_tfOwner.getText();
+      ownername = this.n_tfOwner.getText();
       mgrname = this.n_tfMgr.getText();
     }
 
@@ -918,7 +918,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
       this.countErr += 1;
       this.errorMsg = (this.errorMsg + "Error" + this.countErr + ": " + OiixResourceBundle.getString("oracle.sysman.oio.oior.OiorOneClickRes", "VAL_OPSWDS_MISMATCH") + "\n\n");
       return false;
-    }if ((ownerpwd.trim().equals(dvname.trim())) || ((ownerpwd.trim().equals(mgrname.trim())) && (checked))) {
+    }if ((ownerpwd.trim().equals(ownername.trim())) || ((ownerpwd.trim().equals(mgrname.trim())) && (checked))) {
       this.countErr += 1;
       this.errorMsg = (this.errorMsg + "Error" + this.countErr + ": " + OiixResourceBundle.getString("oracle.sysman.oio.oior.OiorOneClickRes", "VAL_OPSWDS_INVALID1") + "\n\n");
       return false;
@@ -970,21 +970,21 @@ public class OiocOneClickDV extends OiocOneClickInstaller
     boolean checked = false;
     String mgrpwd = "";
     String confmgrPwd = "";
-    String dvname = "";
+    String ownername = "";
     String mgrname = "";
 
     if (status == BDONE_CLICKED) {
       checked = this.m_cbMgr.getState();
       mgrpwd = this.m_pfMgrPasswd.getText();
       confmgrPwd = this.m_pfConfMgrPasswd.getText();
-      dvname = this.m_tfOwner.getText();
+      ownername = this.m_tfOwner.getText();
       mgrname = this.m_tfMgr.getText();
     }
     if (status == RDONE_CLICKED) {
       checked = this.n_cbMgr.getState();
       mgrpwd = this.n_pfMgrPasswd.getText();
       confmgrPwd = this.n_pfConfMgrPasswd.getText();
-      dvname = this.n_tfOwner.getText();
+      ownername = this.n_tfOwner.getText();
       mgrname = this.n_tfMgr.getText();
     }
     if (checked) {
@@ -997,7 +997,7 @@ public class OiocOneClickDV extends OiocOneClickInstaller
         this.countErr += 1;
         this.errorMsg = (this.errorMsg + "Error" + this.countErr + ": " + OiixResourceBundle.getString("oracle.sysman.oio.oior.OiorOneClickRes", "VAL_MPSWDS_MISMATCH") + "\n\n");
         return false;
-      }if ((mgrpwd.trim().equals(dvname.trim())) || (mgrpwd.trim().equals(mgrname.trim()))) {
+      }if ((mgrpwd.trim().equals(ownername.trim())) || (mgrpwd.trim().equals(mgrname.trim()))) {
         this.countErr += 1;
         this.errorMsg = (this.errorMsg + "Error" + this.countErr + ": " + OiixResourceBundle.getString("oracle.sysman.oio.oior.OiorOneClickRes", "VAL_MPSWDS_INVALID1") + "\n\n");
         return false;
